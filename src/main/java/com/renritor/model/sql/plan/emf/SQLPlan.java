@@ -43,7 +43,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
     long totalRows = 0;
     // prepare root nodes
     for (DBCPlanNode srcNode: rootNodes) {
-      SQLPlanNode planNode = makePlanNodeFromSource(srcNode);
+      SQLPlanNode planNode = makePlanNodeFromSource(srcNode, 0);
       makeLevels(planNode);
       makeRoute(planNode);
       // Nodes built by makePlanNodeFromSource start with a null parent, so only top-level nodes
@@ -133,7 +133,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
     node.setHeavyRoute(true);
     // follow the children with the highest cost, duration or rows
     boolean useCost = Boolean.TRUE.equals(node.getPlan().getSourcePlan().getPlanFeature(DBCPlan.FEATURE_PLAN_COST));
-    boolean useDuration = !useCost && Boolean.TRUE.equals(node.getPlan().getSourcePlan().getPlanFeature(DBCPlan.FEATURE_PLAN_COST));
+    boolean useDuration = !useCost && Boolean.TRUE.equals(node.getPlan().getSourcePlan().getPlanFeature(DBCPlan.FEATURE_PLAN_DURATION));
     // Starting at 0 means zero or negative values never become the maximum. If no child exceeds 0,
     // the route stops at this node.
     double maxValue = 0;
@@ -167,7 +167,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
   /*
    * make plan from source
    */
-  private SQLPlanNode makePlanNodeFromSource(DBCPlanNode srcNode) {
+  private SQLPlanNode makePlanNodeFromSource(DBCPlanNode srcNode, long level) {
     double percentValue = 0;
     double durationValue = 0;
     double costValue = 0;
@@ -180,14 +180,14 @@ public class SQLPlan extends ESQLPlanModelImpl {
       rowsValue = CommonUtils.toLong(costNode.getNodeRowCount());
     }
     SQLPlanNode planNode = new SQLPlanNode(this, srcNode, percentValue, durationValue,
-        costValue, rowsValue, srcNode.getNodeDescription(), 0);
+        costValue, rowsValue, srcNode.getNodeDescription(), level);
     planNode.setNodeType(srcNode.getNodeType());
     // add nested
     Collection<? extends DBCPlanNode> childNodes = srcNode.getNested();
     if (childNodes != null) {
       long totalRows = 0;
       for (DBCPlanNode childNode : childNodes) {
-          SQLPlanNode childPlanNode = makePlanNodeFromSource(childNode);
+          SQLPlanNode childPlanNode = makePlanNodeFromSource(childNode, level + 1);
           totalRows += childPlanNode.getRows();
           planNode.getChildNodes().add(childPlanNode);
           childPlanNode.setParent(planNode);
