@@ -57,8 +57,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
       if (node.getParent() == null) {
         // Share as a fraction, not 0..100: roots with 30 and 70 rows get 0.3 and 0.7. A zero total
         // gives 0 rather than the NaN of 0.0/0.0.
-        double newPercent = totalRows == 0 ? 0 : (double) node.getRows() / (double) totalRows;
-        node.setPercent(newPercent);
+        node.setPercent(totalRows == 0 ? 0 : (double) node.getRows() / totalRows);
       }
     }
   }
@@ -77,8 +76,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
 
   private void addToIndex(SQLPlanNode node) {
     allNodes.add(node);
-    Long currLevel = Long.valueOf(node.getLevel());
-    List<SQLPlanNode> level = levels.computeIfAbsent(currLevel, k -> new ArrayList<>());
+    List<SQLPlanNode> level = levels.computeIfAbsent(node.getLevel(), k -> new ArrayList<>());
     // process level indexing
     level.add(node);
     // Tracks the size of the largest level list seen so far.
@@ -195,7 +193,7 @@ public class SQLPlan extends ESQLPlanModelImpl {
       // calc percent for childs
       if (totalRows != 0) {
         for (ESQLPlanNode childPlanNode : planNode.getChildNodes()) {
-          childPlanNode.setPercent((double) childPlanNode.getRows() / (double) totalRows);
+          childPlanNode.setPercent((double) childPlanNode.getRows() / totalRows);
         }
       }
     }
