@@ -117,9 +117,9 @@ public class SQLPlan extends ESQLPlanModelImpl {
   public void makeLevels(SQLPlanNode node) {
     addToIndex(node);
     for (ESQLPlanNode childNode: node.getChildNodes()) {
-      SQLPlanNode p = (SQLPlanNode)childNode;
-      makeLevels(p);
-      p.setParent(node);
+      SQLPlanNode childPlanNode = (SQLPlanNode)childNode;
+      makeLevels(childPlanNode);
+      childPlanNode.setParent(node);
     }
   }
 
