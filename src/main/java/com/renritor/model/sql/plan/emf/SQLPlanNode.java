@@ -127,7 +127,7 @@ public class SQLPlanNode extends ESQLPlanNodeImpl {
 
   @Override
   public String toString() {
-    return "SQLPlanNode (" + String.valueOf(level) + ") [name=" + nodeName + ",type=" + nodeType
+    return "SQLPlanNode (" + level + ") [name=" + nodeName + ",type=" + nodeType
         + ", percent=" + percent + ", duration=" + duration + ", cost=" + cost + ", rows=" + rows
         + ", text=" + text + "]";
   }
